@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's StatusEffectInstance (host); not the game's code.
+package net.minecraft;
+
+public class class_1293 {
+	private final class_1291 type;
+	private int duration;
+	private final int amplifier;
+
+	public class_1293(class_1291 type, int duration, int amplifier) {
+		this.type = type;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public class_1291 method_5579() {
+		return type;
+	}
+
+	public int method_5584() {
+		return duration;
+	}
+
+	public int method_5578() {
+		return amplifier;
+	}
+
+	/**
+	 * One tick less; false once the effect has run out.
+	 */
+	boolean tick() {
+		return --duration > 0;
+	}
+}
