@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1294 {
-	public static final class_1291 field_5904 = new class_1291("speed");
-	public static final class_1291 field_5924 = new class_1291("regeneration");
-	public static final class_1291 field_5913 = new class_1291("jump_boost");
+	public static final class_1291 field_5904 = new class_1291();
+	public static final class_1291 field_5924 = new class_1291();
+	public static final class_1291 field_5913 = new class_1291();
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 public abstract class class_1297 {
 	private static int nextId;
 	private final int id = ++nextId;
-	private final class_1299<?> type;
 	private final class_1937 world;
 	private double x, y, z;
 	private float yaw, pitch;
@@ -16,7 +15,6 @@ public abstract class class_1297 {
 	private boolean removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
 		this.world = world;
 		class_2945.class_9222 builder = new class_2945.class_9222(this);
 		method_5693(builder);
@@ -24,10 +22,6 @@ public abstract class class_1297 {
 	}
 
 	protected void method_5693(class_2945.class_9222 builder) {
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
 	}
 
 	public int method_5628() {

@@ -3,16 +3,9 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
-	private final float width, height;
-	private final boolean fireImmune;
 
-	private class_1299(class_1300<T> builder) {
-		this.factory = builder.factory;
-		this.spawnGroup = builder.spawnGroup;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
+	private class_1299(class_4049<T> factory) {
+		this.factory = factory;
 	}
 
 	public T method_5883(class_1937 world, class_3730 reason) {
@@ -44,21 +37,18 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
-		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		/**
-		 * Tracking distance and interval only matter to a network the stand-in does not have.
+		 * Tracking, fire, size and natural spawning are left to the game; the stand-in's entities
+		 * neither move, burn nor collide.
 		 */
 		public class_1300<T> method_27299(int chunks) {
 			return this;
@@ -69,18 +59,15 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1300<T> method_19947() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(this);
+			return new class_1299<>(factory);
 		}
 	}
 }

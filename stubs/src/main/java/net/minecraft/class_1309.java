@@ -118,10 +118,6 @@ public abstract class class_1309 extends class_1297 {
 		}
 	}
 
-	public boolean method_29504() {
-		return dead;
-	}
-
 	protected void method_6099(class_3218 world, class_1282 source, boolean causedByPlayer) {
 	}
 

@@ -3,13 +3,11 @@ package net.minecraft;
 
 public abstract class class_1703 {
 	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
-	public final int field_7763;
 	private final class_3917<?> type;
 	private class_1799 cursorStack = class_1799.field_8037;
 
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
-		this.field_7763 = syncId;
 	}
 
 	public class_3917<?> method_17358() {
@@ -19,7 +17,6 @@ public abstract class class_1703 {
 	}
 
 	protected class_1735 method_7621(class_1735 slot) {
-		slot.field_7874 = field_7761.size();
 		field_7761.add(slot);
 		return slot;
 	}
@@ -29,14 +26,6 @@ public abstract class class_1703 {
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 
 	protected abstract boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast);
-
-	public class_1799 method_34255() {
-		return cursorStack;
-	}
-
-	public void method_34254(class_1799 stack) {
-		cursorStack = stack;
-	}
 
 	/**
 	 * A left click (PICKUP), a shift-click (QUICK_MOVE) or a hotbar key (SWAP, button = hotbar

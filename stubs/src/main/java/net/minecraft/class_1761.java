@@ -8,26 +8,14 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-	private final class_2561 displayName;
-	private final Supplier<class_1799> icon;
 	private final class_7914 entryCollector;
 
 	private class_1761(class_7913 builder) {
-		this.displayName = builder.displayName;
-		this.icon = builder.icon;
 		this.entryCollector = builder.entryCollector;
 	}
 
 	public static class_7913 method_47307(class_7915 row, int column) {
 		return new class_7913();
-	}
-
-	public class_2561 method_7737() {
-		return displayName;
-	}
-
-	public class_1799 method_7747() {
-		return icon.get();
 	}
 
 	/**
@@ -44,18 +32,17 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName;
-		private Supplier<class_1799> icon;
 		private class_7914 entryCollector = (displayContext, entries) -> {
 		};
 
+		/**
+		 * The stand-in draws no creative screen, so a tab's name and icon are not kept.
+		 */
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
 			return this;
 		}
 

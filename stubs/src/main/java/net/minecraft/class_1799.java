@@ -69,9 +69,4 @@ public final class class_1799 {
 	public static boolean method_31577(class_1799 a, class_1799 b) {
 		return a.method_7909() == b.method_7909() && a.enchantmentEffects.equals(b.enchantmentEffects);
 	}
-
-	@Override
-	public String toString() {
-		return method_7947() + " " + (item == null ? "air" : class_7923.field_41178.method_10221(item));
-	}
 }

@@ -14,10 +14,6 @@ public class class_243 {
 		return field_1352;
 	}
 
-	public double method_10214() {
-		return field_1351;
-	}
-
 	public double method_10215() {
 		return field_1350;
 	}

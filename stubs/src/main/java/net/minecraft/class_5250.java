@@ -12,9 +12,4 @@ public class class_5250 implements class_2561 {
 	public String method_10851() {
 		return content;
 	}
-
-	@Override
-	public String toString() {
-		return content;
-	}
 }
