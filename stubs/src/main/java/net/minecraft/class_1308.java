@@ -3,7 +3,7 @@ package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
 	public int field_6194 = 5;
-	private boolean aiDisabled, persistent;
+	private boolean persistent;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -18,8 +18,10 @@ public abstract class class_1308 extends class_1309 {
 	protected void method_5959() {
 	}
 
+	/**
+	 * The stand-in runs no mob AI, so there is nothing to switch off.
+	 */
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
 	public void method_5971() {

@@ -21,10 +21,6 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		class_5321<class_2248> key;
-		class_2498 soundGroup;
-		float hardness, resistance;
-		boolean opaque = true;
-		class_4973 solidBlockPredicate = (state, world, pos) -> true;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
@@ -35,24 +31,23 @@ public abstract class class_4970 {
 			return this;
 		}
 
+		/**
+		 * Sounds, breaking, light and culling are left to the game; the stand-in's blocks are
+		 * neither broken nor drawn.
+		 */
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_22488() {
-			this.opaque = false;
 			return this;
 		}
 
 		public class_2251 method_26236(class_4973 predicate) {
-			this.solidBlockPredicate = predicate;
 			return this;
 		}
 	}
