@@ -106,6 +106,21 @@ class FridgeGuiTest {
 	}
 
 	@Test
+	void anItemPutInPlaceOfTheKimchiBeforeItTurnsStaysAsItIs() {
+		open();
+		for (class_1657 side : new class_1657[] {game.player, game.localPlayer})
+			for (int slot : new int[] {0, 7}) {
+				((KimCkhiFridgeGUIMenu) side.field_7512).getSlots().get(slot).method_7673(Game.stack(ZxModItems.KIMCHI));
+				game.tick(1);
+				((KimCkhiFridgeGUIMenu) side.field_7512).getSlots().get(slot).method_7673(Game.stack(ZxModItems.CABBAGE));
+			}
+		game.tick(100);
+		for (class_1657 side : new class_1657[] {game.player, game.localPlayer})
+			for (int slot : new int[] {0, 7})
+				assertSame(ZxModItems.CABBAGE, fridgeSlot(side, slot).method_7909());
+	}
+
+	@Test
 	void otherItemsAndMessagesFromUnloadedChunksLeaveTheFridgeAsItIs() {
 		open();
 		give(0, ZxModItems.CABBAGE);

@@ -25,12 +25,12 @@ public class Slot1Procedure {
 			// Conversion runs after a random 40 to 100 ticks, both bounds inclusive. Each matching
 			// click queues another task.
 			ZxMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 40, 100), () -> {
-				// If the open menu is no longer a MenuAccessor when the task runs, nothing
-				// changes.
-				if (entity instanceof class_1657 _player && _player.field_7512 instanceof ZxModMenus.MenuAccessor _menu) {
+				// If the open menu is no longer a MenuAccessor, or slot 0 no longer holds kimchi,
+				// when the task runs, nothing changes.
+				if (entity instanceof class_1657 _player && _player.field_7512 instanceof ZxModMenus.MenuAccessor _menu
+						&& _menu.getSlots().get(0).method_7677().method_7909() == ZxModItems.KIMCHI) {
 					class_1799 _setstack = (new class_1799(ZxModItems.SIN_KIM_CHI)).method_7972();
-					// The count is read from slot 0 when the task runs, not when it was queued. A
-					// slot emptied meanwhile gives count 0.
+					// The count is read from slot 0 when the task runs, not when it was queued.
 					_setstack.method_7939(
 							(entity instanceof class_1657 _pl && _pl.field_7512 instanceof ZxModMenus.MenuAccessor _mem2
 									? _mem2.getSlots().get(0).method_7677()

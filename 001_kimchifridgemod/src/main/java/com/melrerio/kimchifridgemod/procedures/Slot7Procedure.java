@@ -25,9 +25,9 @@ public class Slot7Procedure {
 		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof ZxModMenus.MenuAccessor accessor ? accessor.getSlots().get(6).method_7677() : class_1799.field_8037).method_7909() == ZxModItems.KIMCHI) {
 			// after a random delay, the kimchi in this slot becomes sin kimchi, keeping the stack size
 			ZxMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 40, 100), () -> {
-				// The open menu is checked again when the task runs; without an accessor menu the
-				// slot stays unchanged.
-				if (entity instanceof class_1657 _player && _player.field_7512 instanceof ZxModMenus.MenuAccessor accessor) {
+				// The open menu and the slot are checked again when the task runs; without an
+				// accessor menu, or without kimchi left in the slot, the slot stays unchanged.
+				if (entity instanceof class_1657 _player && _player.field_7512 instanceof ZxModMenus.MenuAccessor accessor && accessor.getSlots().get(6).method_7677().method_7909() == ZxModItems.KIMCHI) {
 					class_1799 _setstack = new class_1799(ZxModItems.SIN_KIM_CHI).method_7972();
 					// The count is read at run time, not when queued.
 					_setstack.method_7939((entity instanceof class_1657 _player2 && _player2.field_7512 instanceof ZxModMenus.MenuAccessor accessor2 ? accessor2.getSlots().get(6).method_7677() : class_1799.field_8037).method_7947());
