@@ -104,7 +104,7 @@ public class MelreRioEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414)class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("block.iron.break"));
 	}
 
@@ -184,7 +184,7 @@ public class MelreRioEntity extends class_1314 {
 		class_11372.class_11373<class_11343> itemList =
 				output.method_71467("Items", class_11343.field_60354);
 		for (int i = 0; i < inventory.method_5439(); i++) {
-			class_1799 stack = (class_1799)inventory.field_5828.get(i);
+			class_1799 stack = inventory.field_5828.get(i);
 			if (!stack.method_7960()) {
 				itemList.method_71484(new class_11343(i, stack));
 			}
@@ -209,9 +209,9 @@ public class MelreRioEntity extends class_1314 {
 	public void method_5652(class_11372 valueOutput) {
 		super.method_5652(valueOutput);
 		valueOutput.method_71472("DataOpen",
-				(Boolean)field_6011.method_12789(DATA_Open));
+				field_6011.method_12789(DATA_Open));
 		valueOutput.method_71472("DataClose",
-				(Boolean)field_6011.method_12789(DATA_Close));
+				field_6011.method_12789(DATA_Close));
 		serialize(valueOutput.method_71461("InventoryCustom"));
 	}
 

@@ -15,6 +15,6 @@ public class KimchipeulreieogaaitemsayongeulggeutnaemProcedure {
 		// seconds, and amplifier 3 is level IV.
 		entity.method_5639(15);
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, (int) 60, (int) 3));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 60, 3));
 	}
 }

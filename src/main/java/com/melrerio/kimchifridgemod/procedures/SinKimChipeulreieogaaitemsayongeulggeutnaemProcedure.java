@@ -15,9 +15,9 @@ public class SinKimChipeulreieogaaitemsayongeulggeutnaemProcedure {
 		// ticks (3 seconds), with amplifiers 3, 2 and 2, i.e. levels IV, III and III.
 		entity.method_5639(15);
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
-			_entity.method_6092(new class_1293(class_1294.field_5904, (int) 60, (int) 3));
-			_entity.method_6092(new class_1293(class_1294.field_5924, (int) 60, (int) 2));
-			_entity.method_6092(new class_1293(class_1294.field_5913, (int) 60, (int) 2));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 60, 3));
+			_entity.method_6092(new class_1293(class_1294.field_5924, 60, 2));
+			_entity.method_6092(new class_1293(class_1294.field_5913, 60, 2));
 		}
 	}
 }
