@@ -229,9 +229,6 @@ public class MelreRioEntity extends class_1314 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		sourceentity.method_5998(hand);
-		// This result is always returned; the parent's result further down is discarded.
-		class_1269 retval = class_1269.field_5812;
 		// The menu opens only for a server player. It gets this entity's inventory directly, and
 		// the buffer carries the player's position, then 0, then this entity's id.
 		if (sourceentity instanceof class_3222 serverPlayer) {
@@ -253,13 +250,9 @@ public class MelreRioEntity extends class_1314 {
 			});
 		}
 		super.method_5992(sourceentity, hand);
-		method_23317();
-		method_23318();
-		method_23321();
-		class_1297 entity = this;
-		method_37908();
-		MelreRioRightclickedOnEntityProcedure.execute(entity, sourceentity);
-		return retval;
+		MelreRioRightclickedOnEntityProcedure.execute(this, sourceentity);
+		// This result is always returned; the parent's result above is discarded.
+		return class_1269.field_5812;
 	}
 
 	@Override

@@ -21,64 +21,52 @@ public class MelreRioOnInitialEntitySpawnProcedure {
 		// 180 and 4 gives 90. Any other value leaves the yaw unchanged.
 		if (entity instanceof MelreRioEntity) {
 			if (ZxModVariables.WorldVariables.get(world).faecding == 1) {
-				{
-					class_1297 _ent = entity;
-					_ent.method_36456(0);
-					_ent.method_36457(0);
-					_ent.method_5636(_ent.method_36454());
-					_ent.method_5847(_ent.method_36454());
-					// Previous yaw and pitch match the new ones, so rendering does not interpolate
-					// a turn from the old angle.
-					_ent.field_5982 = _ent.method_36454();
-					_ent.field_6004 = _ent.method_36455();
-					// Previous body and head yaw exist only on class_1309 entities, hence the
-					// check.
-					if (_ent instanceof class_1309 _entity) {
-						_entity.field_6220 = _entity.method_36454();
-						_entity.field_6259 = _entity.method_36454();
-					}
+				entity.method_36456(0);
+				entity.method_36457(0);
+				entity.method_5636(entity.method_36454());
+				entity.method_5847(entity.method_36454());
+				// Previous yaw and pitch match the new ones, so rendering does not interpolate
+				// a turn from the old angle.
+				entity.field_5982 = entity.method_36454();
+				entity.field_6004 = entity.method_36455();
+				// Previous body and head yaw exist only on class_1309 entities, hence the
+				// check.
+				if (entity instanceof class_1309 _entity) {
+					_entity.field_6220 = _entity.method_36454();
+					_entity.field_6259 = _entity.method_36454();
 				}
 			} else if (ZxModVariables.WorldVariables.get(world).faecding == 2) {
-				{
-					class_1297 _ent = entity;
-					_ent.method_36456(-90);
-					_ent.method_36457(0);
-					_ent.method_5636(_ent.method_36454());
-					_ent.method_5847(_ent.method_36454());
-					_ent.field_5982 = _ent.method_36454();
-					_ent.field_6004 = _ent.method_36455();
-					if (_ent instanceof class_1309 _entity) {
-						_entity.field_6220 = _entity.method_36454();
-						_entity.field_6259 = _entity.method_36454();
-					}
+				entity.method_36456(-90);
+				entity.method_36457(0);
+				entity.method_5636(entity.method_36454());
+				entity.method_5847(entity.method_36454());
+				entity.field_5982 = entity.method_36454();
+				entity.field_6004 = entity.method_36455();
+				if (entity instanceof class_1309 _entity) {
+					_entity.field_6220 = _entity.method_36454();
+					_entity.field_6259 = _entity.method_36454();
 				}
 			} else if (ZxModVariables.WorldVariables.get(world).faecding == 3) {
-				{
-					class_1297 _ent = entity;
-					_ent.method_36456(180);
-					_ent.method_36457(0);
-					_ent.method_5636(_ent.method_36454());
-					_ent.method_5847(_ent.method_36454());
-					_ent.field_5982 = _ent.method_36454();
-					_ent.field_6004 = _ent.method_36455();
-					if (_ent instanceof class_1309 _entity) {
-						_entity.field_6220 = _entity.method_36454();
-						_entity.field_6259 = _entity.method_36454();
-					}
+				entity.method_36456(180);
+				entity.method_36457(0);
+				entity.method_5636(entity.method_36454());
+				entity.method_5847(entity.method_36454());
+				entity.field_5982 = entity.method_36454();
+				entity.field_6004 = entity.method_36455();
+				if (entity instanceof class_1309 _entity) {
+					_entity.field_6220 = _entity.method_36454();
+					_entity.field_6259 = _entity.method_36454();
 				}
 			} else if (ZxModVariables.WorldVariables.get(world).faecding == 4) {
-				{
-					class_1297 _ent = entity;
-					_ent.method_36456(90);
-					_ent.method_36457(0);
-					_ent.method_5636(_ent.method_36454());
-					_ent.method_5847(_ent.method_36454());
-					_ent.field_5982 = _ent.method_36454();
-					_ent.field_6004 = _ent.method_36455();
-					if (_ent instanceof class_1309 _entity) {
-						_entity.field_6220 = _entity.method_36454();
-						_entity.field_6259 = _entity.method_36454();
-					}
+				entity.method_36456(90);
+				entity.method_36457(0);
+				entity.method_5636(entity.method_36454());
+				entity.method_5847(entity.method_36454());
+				entity.field_5982 = entity.method_36454();
+				entity.field_6004 = entity.method_36455();
+				if (entity instanceof class_1309 _entity) {
+					_entity.field_6220 = _entity.method_36454();
+					_entity.field_6259 = _entity.method_36454();
 				}
 			}
 		}
