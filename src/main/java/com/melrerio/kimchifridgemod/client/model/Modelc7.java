@@ -35,22 +35,17 @@ public class Modelc7 extends class_583<class_10042> {
 
 		// -1.5708 is about -90 degrees about Y. cube_r1 and cube_r2 differ only in UV, x offset
 		// (0.4 vs 0.6) and pivot z (0 vs -5).
-		class_5610 cube_r1 = bb_main.method_32117("cube_r1", class_5606.method_32108().method_32101(6, 9).method_32098(0.4F, -1.5F, -2.5F, 1.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(-4.0F, -13.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		bb_main.method_32117("cube_r1", class_5606.method_32108().method_32101(6, 9).method_32098(0.4F, -1.5F, -2.5F, 1.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(-4.0F, -13.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		class_5610 cube_r2 = bb_main.method_32117("cube_r2", class_5606.method_32108().method_32101(0, 9).method_32098(0.6F, -1.5F, -2.5F, 1.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(-4.0F, -13.0F, -5.0F, 0.0F, -1.5708F, 0.0F));
+		bb_main.method_32117("cube_r2", class_5606.method_32108().method_32101(0, 9).method_32098(0.6F, -1.5F, -2.5F, 1.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(-4.0F, -13.0F, -5.0F, 0.0F, -1.5708F, 0.0F));
 
-		class_5610 cube_r3 = bb_main.method_32117("cube_r3", class_5606.method_32108().method_32101(0, 5).method_32098(-4.0F, -1.5F, -2.0F, 5.0F, 1.0F, 3.0F, new class_5605(0.0F)).method_32101(0, 0).method_32098(-4.0F, -1.0F, -2.0F, 5.0F, 2.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32091(-3.0F, -13.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		bb_main.method_32117("cube_r3", class_5606.method_32108().method_32101(0, 5).method_32098(-4.0F, -1.5F, -2.0F, 5.0F, 1.0F, 3.0F, new class_5605(0.0F)).method_32101(0, 0).method_32098(-4.0F, -1.0F, -2.0F, 5.0F, 2.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32091(-3.0F, -13.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 		// UV origins up to (6, 9) plus the cube faces must fit in this 16 by 16 texture.
 		return class_5607.method_32110(meshdefinition, 16, 16);
 	}
 
 	@Override
 	public void method_2819(class_10042 state) {
-		// These values are read but none is used, so the pose stays as built.
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
+		// Nothing is posed here, so the pose stays as built.
 	}
 }

@@ -33,22 +33,17 @@ public class Modelc8 extends class_583<class_10042> {
 
 		// This matches Modelc7 except that every pivot x is 4 higher (-4 becomes 0, -3 becomes 1).
 		// The whole shape sits 4 units further along x.
-		class_5610 cube_r1 = bb_main.method_32117("cube_r1", class_5606.method_32108().method_32101(6, 9).method_32098(0.4F, -1.5F, -2.5F, 1.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -13.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		bb_main.method_32117("cube_r1", class_5606.method_32108().method_32101(6, 9).method_32098(0.4F, -1.5F, -2.5F, 1.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -13.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		class_5610 cube_r2 = bb_main.method_32117("cube_r2", class_5606.method_32108().method_32101(0, 9).method_32098(0.6F, -1.5F, -2.5F, 1.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -13.0F, -5.0F, 0.0F, -1.5708F, 0.0F));
+		bb_main.method_32117("cube_r2", class_5606.method_32108().method_32101(0, 9).method_32098(0.6F, -1.5F, -2.5F, 1.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -13.0F, -5.0F, 0.0F, -1.5708F, 0.0F));
 
-		class_5610 cube_r3 = bb_main.method_32117("cube_r3", class_5606.method_32108().method_32101(0, 5).method_32098(-4.0F, -1.5F, -2.0F, 5.0F, 1.0F, 3.0F, new class_5605(0.0F)).method_32101(0, 0).method_32098(-4.0F, -1.0F, -2.0F, 5.0F, 2.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32091(1.0F, -13.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		bb_main.method_32117("cube_r3", class_5606.method_32108().method_32101(0, 5).method_32098(-4.0F, -1.5F, -2.0F, 5.0F, 1.0F, 3.0F, new class_5605(0.0F)).method_32101(0, 0).method_32098(-4.0F, -1.0F, -2.0F, 5.0F, 2.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32091(1.0F, -13.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 		// The 16 by 16 texture size must match Modelc7, since the UV origins are the same.
 		return class_5607.method_32110(meshdefinition, 16, 16);
 	}
 
 	@Override
 	public void method_2819(class_10042 state) {
-		// Read but unused; this model is not posed per frame.
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
+		// This model is not posed per frame.
 	}
 }

@@ -86,7 +86,7 @@ public class MelreRioRenderer extends class_927<MelreRioEntity, class_10042, Mod
 			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1.0F);
 			this.keyframeAnimation1.get().method_71986(this.entity.animationState1, state.field_53328, 1.0F);
 			this.keyframeAnimation2.get().method_71986(this.entity.animationState2, state.field_53328, 1.0F);
-			// super only reads the state into unused locals.
+			// super poses nothing.
 			super.method_2819(state);
 		}
 	}
