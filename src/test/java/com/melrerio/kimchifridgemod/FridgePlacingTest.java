@@ -22,12 +22,12 @@ class FridgePlacingTest {
 	void eachTickStoresThePlayersFacingAndTheClientFollows() {
 		game.player.method_36456(0);
 		game.tick(1);
-		assertEquals(3, WorldVariables.get(game.level).faecding);
-		assertEquals(3, WorldVariables.get(game.clientLevel).faecding);
+		assertEquals(3, WorldVariables.get(game.level).facing);
+		assertEquals(3, WorldVariables.get(game.clientLevel).facing);
 		game.player.method_36456(-90);
 		game.tick(1);
-		assertEquals(4, WorldVariables.get(game.level).faecding);
-		assertEquals(4, WorldVariables.get(game.clientLevel).faecding);
+		assertEquals(4, WorldVariables.get(game.level).facing);
+		assertEquals(4, WorldVariables.get(game.clientLevel).facing);
 	}
 
 	@Test

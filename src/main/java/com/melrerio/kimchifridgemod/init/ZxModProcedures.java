@@ -1,12 +1,12 @@
 package com.melrerio.kimchifridgemod.init;
 
-import com.melrerio.kimchifridgemod.procedures.AProcedure;
+import com.melrerio.kimchifridgemod.procedures.PlayerFacingProcedure;
 
 public class ZxModProcedures {
 	/**
-	 * Constructing AProcedure is the whole effect; the instance is not kept.
+	 * Constructing PlayerFacingProcedure is the whole effect; the instance is not kept.
 	 */
 	public static void load() {
-		new AProcedure();
+		new PlayerFacingProcedure();
 	}
 }

@@ -28,7 +28,7 @@ public class ZxModVariables {
 				if (variables.dirty) {
 					variables.dirty = false;
 					for (class_3222 player : level.method_18456())
-						ServerPlayNetworking.send(player, new SavedDataSyncMessage(variables.faecding));
+						ServerPlayNetworking.send(player, new SavedDataSyncMessage(variables.facing));
 				}
 			}
 		});
@@ -39,7 +39,7 @@ public class ZxModVariables {
 	 */
 	public static class WorldVariables {
 		private static final Map<class_1936, WorldVariables> LEVELS = new WeakHashMap<>();
-		public double faecding = 0;
+		public double facing = 0;
 		private boolean dirty;
 
 		public static WorldVariables get(class_1936 level) {
@@ -51,10 +51,10 @@ public class ZxModVariables {
 		}
 	}
 
-	public record SavedDataSyncMessage(double faecding) implements class_8710 {
+	public record SavedDataSyncMessage(double facing) implements class_8710 {
 		public static final class_8710.class_9154<SavedDataSyncMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("zx", "saved_data_sync"));
 		public static final class_9139<class_9129, SavedDataSyncMessage> STREAM_CODEC = class_9139.method_56437(
-				(class_9129 buffer, SavedDataSyncMessage message) -> buffer.writeDouble(message.faecding),
+				(class_9129 buffer, SavedDataSyncMessage message) -> buffer.writeDouble(message.facing),
 				(class_9129 buffer) -> new SavedDataSyncMessage(buffer.readDouble()));
 
 		@Override
@@ -63,7 +63,7 @@ public class ZxModVariables {
 		}
 
 		public static void handleData(SavedDataSyncMessage message, ClientPlayNetworking.Context context) {
-			WorldVariables.get(context.player().method_37908()).faecding = message.faecding;
+			WorldVariables.get(context.player().method_37908()).facing = message.facing;
 		}
 	}
 }

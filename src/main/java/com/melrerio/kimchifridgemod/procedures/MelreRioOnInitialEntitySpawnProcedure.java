@@ -17,10 +17,10 @@ public class MelreRioOnInitialEntitySpawnProcedure {
 		entity.method_5875(true);
 		if (entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23718))
 			_livEnt.method_5996(class_5134.field_23718).method_6192(10);
-		// Turns the fridge back toward the player: faecding 1 gives yaw 0, 2 gives -90, 3 gives
+		// Turns the fridge back toward the player: facing 1 gives yaw 0, 2 gives -90, 3 gives
 		// 180 and 4 gives 90. Any other value leaves the yaw unchanged.
 		if (entity instanceof MelreRioEntity) {
-			if (ZxModVariables.WorldVariables.get(world).faecding == 1) {
+			if (ZxModVariables.WorldVariables.get(world).facing == 1) {
 				entity.method_36456(0);
 				entity.method_36457(0);
 				entity.method_5636(entity.method_36454());
@@ -35,7 +35,7 @@ public class MelreRioOnInitialEntitySpawnProcedure {
 					_entity.field_6220 = _entity.method_36454();
 					_entity.field_6259 = _entity.method_36454();
 				}
-			} else if (ZxModVariables.WorldVariables.get(world).faecding == 2) {
+			} else if (ZxModVariables.WorldVariables.get(world).facing == 2) {
 				entity.method_36456(-90);
 				entity.method_36457(0);
 				entity.method_5636(entity.method_36454());
@@ -46,7 +46,7 @@ public class MelreRioOnInitialEntitySpawnProcedure {
 					_entity.field_6220 = _entity.method_36454();
 					_entity.field_6259 = _entity.method_36454();
 				}
-			} else if (ZxModVariables.WorldVariables.get(world).faecding == 3) {
+			} else if (ZxModVariables.WorldVariables.get(world).facing == 3) {
 				entity.method_36456(180);
 				entity.method_36457(0);
 				entity.method_5636(entity.method_36454());
@@ -57,7 +57,7 @@ public class MelreRioOnInitialEntitySpawnProcedure {
 					_entity.field_6220 = _entity.method_36454();
 					_entity.field_6259 = _entity.method_36454();
 				}
-			} else if (ZxModVariables.WorldVariables.get(world).faecding == 4) {
+			} else if (ZxModVariables.WorldVariables.get(world).facing == 4) {
 				entity.method_36456(90);
 				entity.method_36457(0);
 				entity.method_5636(entity.method_36454());
